@@ -1,7 +1,9 @@
 package tictactoe;
 
 /**
+ * TicTacToeController is a controller interface between the TicTacToe model and GUI.
  * Takes single-square indexes 1-9, unlike the model, which addresses squares by row and column.
+ * The view holds one of these through addController and drives a TicTacToe game with it.
  */
 public interface TicTacToeController {
 	/** Play a game of tic tac toe with users inputting a number from
@@ -9,7 +11,15 @@ public interface TicTacToeController {
 	 */
 	void playGame();
 
+	/**
+	 * sets the given model.
+	 *
+	 * @param m the given model.
+	 */
+	void playGame(TicTacToe m);
+
 	/** Proccesses a players input
+	 * position number as input.
 	 * @param index the index the player is mark at (1-9). Indexs are numbered like
 	 * the following
 	 * 1 | 2 | 3
@@ -18,5 +28,8 @@ public interface TicTacToeController {
 	 */
 	void getInput(int index);
 	
+	/**
+	 * reset the Tic tac toe board.
+	 */
 	public void reset();
 }

@@ -21,6 +21,7 @@ public interface TicTacToeView {
 
 	/**
 	 * Overloaded by exception type, so only these two exception types can be passed for display.
+	 * The overload that runs is picked by the exception's static type at the call site.
 	 */
 	void displayError(IllegalStateException e);
 
@@ -29,4 +30,6 @@ public interface TicTacToeView {
 	void displayWinner(Player winner);
 
 	void updateBoard(Player[][] board);
+
+	void drawMark(Player p, int xcoord, int ycoord);
 }
